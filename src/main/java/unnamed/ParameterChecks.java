@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ParameterChecks {
+
+    private ParameterChecks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+}
