@@ -25,14 +25,19 @@ public class AppStart {
     public void start() {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String path : list("images")) {
-            ContentValues values = new ContentValues();
-            values.put("_data", path);
-            activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        }
+        putImages(activity, list("images"));
         for (String call : list("calls")) {
             String[] parts = call.split("=", 2);
             System.out.println(call + " -> " + send(activity, parts[0], parts.length > 1 ? parts[1] : null));
+        }
+    }
+
+    /** Puts an image row with each path as its _data into the device's media store. */
+    static void putImages(MainActivity activity, String... paths) {
+        for (String path : paths) {
+            ContentValues values = new ContentValues();
+            values.put("_data", path);
+            activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         }
     }
 

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import android.provider.MediaStore;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,11 +37,7 @@ public class MainActivityTest {
     public void deleteImageAnswersHowManyRowsItDeleted() {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         MainActivity activity = launch();
-        for (String path : new String[]{"/sdcard/a.jpg", "/sdcard/a.jpg", "/sdcard/b.jpg"}) {
-            ContentValues values = new ContentValues();
-            values.put("_data", path);
-            activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        }
+        AppStart.putImages(activity, "/sdcard/a.jpg", "/sdcard/a.jpg", "/sdcard/b.jpg");
         assertEquals("2", AppStart.send(activity, "deleteImage", "/sdcard/a.jpg"));
         assertEquals("0", AppStart.send(activity, "deleteImage", "/sdcard/a.jpg"));
         assertEquals("1", AppStart.send(activity, "deleteImage", "/sdcard/b.jpg"));
