@@ -9,14 +9,15 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
-import unnamed.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class MainActivity extends FlutterFragmentActivity {
-    @NeverNull
+    @NotNull
     public final String channelName;
-    @MaybeNull
+    @Nullable
     public MethodChannel methodChannel;
 
     public MainActivity() {
@@ -26,9 +27,9 @@ public final class MainActivity extends FlutterFragmentActivity {
     }
 
     public static final void handleMethodCall(MainActivity activity, MethodCall call, MethodChannel.Result result) {
-        ParameterChecks.checkNotNullParameter(activity, "this$0");
-        ParameterChecks.checkNotNullParameter(call, "call");
-        ParameterChecks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         String method = call.method;
         if (method != null) {
             // Each case checks the name with equals because different strings can share a hash. A
@@ -83,8 +84,8 @@ public final class MainActivity extends FlutterFragmentActivity {
     }
 
     @Override
-    public void configureFlutterEngine(@NeverNull FlutterEngine flutterEngine) {
-        ParameterChecks.checkNotNullParameter(flutterEngine, "flutterEngine");
+    public void configureFlutterEngine(@NotNull FlutterEngine flutterEngine) {
+        Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         GeneratedPluginRegistrant.registerWith(flutterEngine);
 
         // The Dart side must use the same channel name. Each engine configuration builds a new
@@ -97,12 +98,12 @@ public final class MainActivity extends FlutterFragmentActivity {
         return "001";
     }
 
-    @MaybeNull
+    @Nullable
     public final MethodChannel getMethodChannel() {
         return this.methodChannel;
     }
 
-    public final void setMethodChannel(@MaybeNull MethodChannel methodChannel) {
+    public final void setMethodChannel(@Nullable MethodChannel methodChannel) {
         this.methodChannel = methodChannel;
     }
 }

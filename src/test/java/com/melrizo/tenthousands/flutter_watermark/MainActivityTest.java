@@ -54,6 +54,6 @@ public class MainActivityTest {
     public void handleMethodCallNamesANullParameter() {
         NullPointerException e = assertThrows(NullPointerException.class,
                 () -> MainActivity.handleMethodCall(launch(), null, null));
-        assertTrue(e.getMessage(), e.getMessage().endsWith(": call"));
+        assertTrue(e.getMessage(), e.getMessage().endsWith(", parameter call"));
     }
 }
