@@ -21,8 +21,6 @@ public final class MainActivity extends FlutterFragmentActivity {
     public MethodChannel methodChannel;
 
     public MainActivity() {
-        super();
-
         this.channelName = "ts_flutter_plugin";
     }
 
@@ -49,10 +47,9 @@ public final class MainActivity extends FlutterFragmentActivity {
                         // If Dart omits the argument, this is null. The selection matches rows
                         // whose _data column equals the path, and the count of deleted rows is
                         // returned, which can be 0.
-                        String imagePath = (String) call.argument("imagePath");
+                        String imagePath = call.argument("imagePath");
                         try {
-                            Integer rowsDeleted = activity.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "_data=?", new String[]{imagePath});
-                            result.success(rowsDeleted);
+                            result.success(activity.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "_data=?", new String[]{imagePath}));
                         } catch (Exception e) {
                             // Failures are sent to Dart as an "ERROR" result instead of being
                             // thrown, so every path answers exactly once.
